@@ -1,5 +1,5 @@
 package io.dcloud.feature.payment.weixin;
 
-/** Stand-in for the app engine's pay callback; it makes no payment. */
+/** Stand-in for the app engine's pay callback. */
 public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
 }
