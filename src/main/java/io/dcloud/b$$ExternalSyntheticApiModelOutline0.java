@@ -29,8 +29,8 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
         return obj instanceof MediaCodec.CodecException;
     }
 
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i2) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i2);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static /* synthetic */ String m(MediaCodec.CodecException codecException) {
@@ -38,18 +38,18 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The int is the receiver-flags argument, available only from API 26.
+     * The flags argument is available only from API 26.
      */
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i2) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i2);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] strArr, int i2) {
-        permissionFragment.requestPermissions(strArr, i2);
+    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
-    public static /* synthetic */ void m(DCEditText dCEditText, ActionMode.Callback callback) {
-        dCEditText.setCustomInsertionActionModeCallback(callback);
+    public static /* synthetic */ void m(DCEditText text, ActionMode.Callback callback) {
+        text.setCustomInsertionActionModeCallback(callback);
     }
 
     /**
